@@ -51,7 +51,7 @@ public class XqdzTest {
 		Robolectric.setupActivity(Xqdz.class);
 		PayTools.CustomEventCount(1, 2);
 		PayTools.PassEventCount(5, 1);
-		assertTrue(analytics().matches(".*custom_1_2.*pass_5_1.*"));
+		assertTrue(analytics().matches("(?s).*custom_1_2.*pass_5_1.*"));
 	}
 
 	@Test
